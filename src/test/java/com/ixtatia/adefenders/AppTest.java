@@ -3,6 +3,8 @@ package com.ixtatia.adefenders;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
+import ir.tapsell.mediation.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +19,17 @@ public class AppTest {
         var info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    }
+
+    @Test
+    public void everyIdOfRNamesItsResource() throws Exception {
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals("com.ixtatia.adefenders:" + type.getSimpleName() + "/" + field.getName(),
+                        context.getResources().getResourceName(field.getInt(null)));
+            }
+        }
+        View.inflate(context, R.layout.dialog_user_consent, null);
+        View.inflate(context, R.layout.native_ad_template, null);
     }
 }
