@@ -25,7 +25,7 @@ public class AppTest {
     public void everyIdOfRNamesItsResource() throws Exception {
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                assertEquals("com.ixtatia.adefenders:" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
                         context.getResources().getResourceName(field.getInt(null)));
             }
         }
